@@ -16,7 +16,7 @@ import org.antlr.runtime.debug.DebugParser;
  * nothing is buffered or withdrawn on a syntax error. Every rule also reports entry, exit,
  * decisions and grammar locations to a debug listener.
  */
-public class Gem4cParser extends DebugParser {
+public class Gem4cDebugParser extends DebugParser {
 
   /**
    * The array index equals the token type: tokenNames[9] is "';'", which is why ';' is matched as
@@ -85,7 +85,7 @@ public class Gem4cParser extends DebugParser {
    * Builds a socket proxy on port and runs the handshake in the constructor. An IOException from
    * the handshake is passed to reportError, and the parser is still constructed.
    */
-  public Gem4cParser(TokenStream input, int port) {
+  public Gem4cDebugParser(TokenStream input, int port) {
     super(input, port);
     DebugEventSocketProxy proxy =
         new DebugEventSocketProxy(this,port,null);
@@ -97,14 +97,14 @@ public class Gem4cParser extends DebugParser {
       reportError(ioe);
     }
   }
-  public Gem4cParser(TokenStream input) {
+  public Gem4cDebugParser(TokenStream input) {
     // 49153 is the port used when none is given.
     this(input, 49153);
   }
   /**
    * Uses the given listener as it is; no socket or handshake is set up.
    */
-  public Gem4cParser(TokenStream input, DebugEventListener dbg) {
+  public Gem4cDebugParser(TokenStream input, DebugEventListener dbg) {
     super(input, dbg);
 
   }
