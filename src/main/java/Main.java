@@ -38,11 +38,17 @@ public class Main {
     }
 
     /**
-     * Usage: Main FILE. prog() prints the assembly and, when the program parses, ends the JVM.
+     * Usage: Main [-debug] FILE. prog() prints the assembly and, when the program parses, ends the
+     * JVM. With -debug the debug build of the parser first waits for a debugger on port 49153.
      */
     public static void main(String[] args) throws Exception {
-        Gem4cLexer lexer = new Gem4cLexer(new ANTLRFileStream(args[0]));
+        boolean debug = args[0].equals("-debug");
+        Gem4cLexer lexer = new Gem4cLexer(new ANTLRFileStream(args[debug ? 1 : 0]));
         CommonTokenStream tokens = new CommonTokenStream(lexer);
-        new Gem4cParser(tokens).prog();
+        if (debug) {
+            new Gem4cDebugParser(tokens).prog();
+        } else {
+            new Gem4cParser(tokens).prog();
+        }
     }
 }
