@@ -11,7 +11,7 @@ import java.util.List;
  * ends the JVM, so the translator cannot be run inside the test's own.
  */
 class MainProcess {
-    final Process process;
+    private final Process process;
     private final File out;
     private final File err;
 
@@ -35,12 +35,15 @@ class MainProcess {
     }
 
     String out() throws Exception {
-        exitCode();
-        return new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        return read(out);
     }
 
     String err() throws Exception {
+        return read(err);
+    }
+
+    private String read(File file) throws Exception {
         exitCode();
-        return new String(Files.readAllBytes(err.toPath()), StandardCharsets.UTF_8);
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
