@@ -21,7 +21,6 @@ public class Gem4cDebugParserTest {
      */
     static class Recorder extends BlankDebugEventListener {
         final List<String> events = new ArrayList<String>();
-        final List<String> consumed = new ArrayList<String>();
 
         public void commence() {
             events.add("commence");
@@ -37,7 +36,6 @@ public class Gem4cDebugParserTest {
 
         public void consumeToken(Token token) {
             events.add("consume " + token.getText());
-            consumed.add(token.getText());
         }
 
         public void terminate() {
@@ -67,7 +65,13 @@ public class Gem4cDebugParserTest {
 
         assertEquals(Arrays.asList("commence", "enter prog", "enter declaration"), recorder.events.subList(0, 3));
         assertTrue(recorder.events.containsAll(Arrays.asList("enter statement", "enter expr", "enter term")));
-        assertEquals(Arrays.asList("int", "x", ";", "x", "=", "5", ";", "led", "(", "x", ")", ";"), recorder.consumed);
+        List<String> consumed = new ArrayList<String>();
+        for (String event : recorder.events) {
+            if (event.startsWith("consume ")) {
+                consumed.add(event.substring("consume ".length()));
+            }
+        }
+        assertEquals(Arrays.asList("int", "x", ";", "x", "=", "5", ";", "led", "(", "x", ")", ";"), consumed);
         assertEquals(new MainProcess(source).out(), run.out());
         assertEquals(0, run.exitCode());
     }
