@@ -199,8 +199,8 @@ protected boolean evalPredicate(boolean result, String predicate) {
 
                 // Statement start set: ID, CONST, ';' (9), '{' (10), 'led' (13), 'out' through
                 // '$A' (16-22), 'key' (24), 'if' and 'while' (26-27). 'int' (7) is not in the set,
-                // so a declaration after the first statement ends this loop unread, and prog then
-                // emits its closing lines.
+                // so a declaration after the first statement ends this loop unread, and the match
+                // of EOF below reports it.
                 if ( ((LA2_0>=ID && LA2_0<=CONST)||(LA2_0>=9 && LA2_0<=10)||LA2_0==13||(LA2_0>=16 && LA2_0<=22)||LA2_0==24||(LA2_0>=26 && LA2_0<=27)) ) {
                     alt2=1;
                 }
@@ -240,12 +240,13 @@ protected boolean evalPredicate(boolean result, String predicate) {
 
             } finally {dbg.exitSubRule(2);}
 
+            match(input,EOF,null);
             dbg.location(11,5);
 
             		// The closing label jumps to itself. If genLabel returned "L9", the printed
             		// line is "L9: JUMP\tL9". This block runs only when every statement has
-            		// parsed; a RecognitionException from the loops above goes straight to the
-            		// catch and skips it.
+            		// parsed and the input has ended; a RecognitionException from above goes
+            		// straight to the catch and skips it.
             		String lblStr = Main.genLabel();
             		System.out.println("CAL ENDS");
             		System.out.println(lblStr + ": JUMP\t" + lblStr);
@@ -853,7 +854,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                     match(input,9,FOLLOW_9_in_statement255); 
                     dbg.location(60,3);
                      
-                    				System.out.println("CAL SOUND");
+                    				System.out.println("CAL SUND");
                     			
 
                     }
@@ -1721,7 +1722,9 @@ protected boolean evalPredicate(boolean result, String predicate) {
                             }
 
                             dbg.location(152,5);
-                             System.out.println("CIY\t" + Main.varHexIndex(i.getText())); 
+                             System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
+                             System.out.println("M-");
+                             System.out.println("CIA\t0"); 
 
                             }
                             break;

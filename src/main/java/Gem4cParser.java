@@ -82,9 +82,10 @@ public class Gem4cParser extends Parser {
                                     continue;
                                 default:
                                     // The first token that cannot start a statement ends the
-                                    // program here, whether or not it is end of input; that token
-                                    // is never matched.
+                                    // program here; it must be end of input, or it is reported
+                                    // and the program is not closed.
                                     if (cnt2 >= 1) {
+                                        match(this.input, EOF, null);
                                         // The label is printed both as the line's label and as its
                                         // jump target, so the output ends with a jump to its own
                                         // line.
@@ -357,7 +358,7 @@ public class Gem4cParser extends Parser {
                     this._fsp--;
                     match(this.input, 15, FOLLOW_15_in_statement253);
                     match(this.input, 9, FOLLOW_9_in_statement255);
-                    System.out.println("CAL SOUND");
+                    System.out.println("CAL SUND");
                     return;
                 case 13:
                     match(this.input, 21, FOLLOW_21_in_statement264);
@@ -705,8 +706,8 @@ public class Gem4cParser extends Parser {
                             c = this.input.LT(1);
                             match(this.input, 5, FOLLOW_CONST_in_comparisonExpr593);
                             // '==' CONST ends with one CIA line holding the constant's hex form;
-                            // '==' ID ends with one CIY line holding the variable's index. Nothing
-                            // follows either.
+                            // '==' ID subtracts the term from the variable and compares the
+                            // difference with 0. Nothing follows either.
                             System.out.println("CIA\t" + Main.toHexString(c.getText()));
 
                             break;
@@ -714,7 +715,9 @@ public class Gem4cParser extends Parser {
                             match(this.input, 30, FOLLOW_30_in_comparisonExpr608);
                             i = this.input.LT(1);
                             match(this.input, 4, FOLLOW_ID_in_comparisonExpr613);
-                            System.out.println("CIY\t" + Main.varHexIndex(i.getText()));
+                            System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
+                            System.out.println("M-");
+                            System.out.println("CIA\t0");
 
                             break;
                     }

@@ -45,7 +45,7 @@ public class Gem4cDebugParserTest {
 
     @Test
     public void remoteDebuggerIsToldTheParse() throws Exception {
-        String source = "int x;\nx = 5;\nled(x);\n";
+        String source = "int x;\nx = 5;\nled(x);\nif (x == x) sound(x);\n";
         MainProcess run = new MainProcess(source, "-debug");
         Recorder recorder = new Recorder();
         RemoteDebugEventSocketListener debugger = null;
@@ -71,7 +71,9 @@ public class Gem4cDebugParserTest {
                 consumed.add(event.substring("consume ".length()));
             }
         }
-        assertEquals(Arrays.asList("int", "x", ";", "x", "=", "5", ";", "led", "(", "x", ")", ";"), consumed);
+        // The last token consumed is the end of input, which has no text.
+        assertEquals(Arrays.asList("int", "x", ";", "x", "=", "5", ";", "led", "(", "x", ")", ";",
+                "if", "(", "x", "==", "x", ")", "sound", "(", "x", ")", ";", ""), consumed);
         assertEquals(new MainProcess(source).out(), run.out());
         assertEquals(0, run.exitCode());
     }
@@ -95,5 +97,21 @@ public class Gem4cDebugParserTest {
         assertEquals(Arrays.asList("enter statement", "commence", "consume x", "consume =", "enter expr",
                 "enter term", "consume 5", "exit term", "exit expr", "consume ;", "exit statement", "terminate"),
                 recorder.events);
+    }
+
+    @Test
+    public void inputLeftAfterTheStatementsIsReported() throws Exception {
+        Gem4cDebugParser parser = new Gem4cDebugParser(
+                new CommonTokenStream(new Gem4cLexer(new ANTLRStringStream("$A; int y;"))), new BlankDebugEventListener());
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream reported = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(reported, true));
+        try {
+            // Reports and returns; closing the program would end this JVM.
+            parser.prog();
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(reported.toString(), reported.toString().contains("line 1:4 mismatched input 'int' expecting EOF"));
     }
 }

@@ -38,12 +38,12 @@ public class MainTest {
                 + "TIY\t2\nMA\nCAL CMPL\n"
                 + "TIA\t1\nCAL SIFT\n"
                 + "CAL SHTS\n"
-                + "TIA\t3\nCAL SOUND\n"
+                + "TIA\t3\nCAL SUND\n"
                 + "TIA\t2\nCAL TIMR\n"
                 + "TIA\t1\nTIY\t0\nAM\n"
                 + "TIY\t0\nTIA\t2\nAIA\t1\nM-\nJUMP\tL0\nTIA\t0\nTIY\t1\nAM\n"
                 + "L0: L1: TIY\t0\nMA\nCIA\t4\nJUMP\tL2\nTIY\t1\nMA\nTIY\t0\nAM\nJUMP\tL1\n"
-                + "L2: TIY\t2\nMA\nCIY\t0\nJUMP\tL3\nTIA\t1\nTIY\t2\nAM\n"
+                + "L2: TIY\t2\nMA\nTIY\t0\nM-\nCIA\t0\nJUMP\tL3\nTIA\t1\nTIY\t2\nAM\n"
                 + "L3: KA\nJUMP\tL4\nTIA\t1\nAO\n"
                 + "L4: L5: JUMP\tL6\nCAL SHTS\nJUMP\tL5\n"
                 + "L6: CAL ENDS\nL7: JUMP\tL7\n", run.out());
@@ -63,6 +63,11 @@ public class MainTest {
         run = new MainProcess("int a;\n");
         assertEquals("", run.out());
         assertTrue(run.err(), run.err().contains("required (...)+ loop did not match anything"));
+
+        // Input left after the last statement is reported, and the program is not closed.
+        run = new MainProcess("int a;\na = 1;\nint b;\nb = 2;\n");
+        assertEquals("TIA\t1\nTIY\t0\nAM\n", run.out());
+        assertTrue(run.err(), run.err().contains("line 3:0 mismatched input 'int' expecting EOF\n"));
 
         // A character that starts no token is reported and skipped.
         run = new MainProcess("int a;\na = 1 # ;\n");
