@@ -954,7 +954,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                     // After ID '-', a CONST (5) selects ID - CONST and an ID selects ID - ID. A
                     // subtraction always has an ID on the left and exactly one right operand, and
                     // neither form takes a '+' tail.
-                    if ( (LA7_5==5) ) {
+                    if ( (LA7_5==CONST) ) {
                         alt7=4;
                     }
                     else if ( (LA7_5==ID) ) {
@@ -1035,7 +1035,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                         if ( (LA6_0==23) ) {
                             int LA6_1 = input.LA(2);
 
-                            if ( (LA6_1==5) ) {
+                            if ( (LA6_1==CONST) ) {
                                 alt6=1;
                             }
                             else if ( (LA6_1==ID) ) {
@@ -1656,7 +1656,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                     if ( (LA9_0==30) ) {
                         int LA9_1 = input.LA(2);
 
-                        if ( (LA9_1==5) ) {
+                        if ( (LA9_1==CONST) ) {
                             alt9=1;
                         }
                         else if ( (LA9_1==ID) ) {

@@ -70,7 +70,7 @@ public class Gem4cParser extends Parser {
                             // 'out', 'cmpl', 'shift', 'shts', 'sound', 'timer', '$A', 'key', 'if',
                             // 'while'. The same test appears in compoundStatement and must stay in
                             // step with the dispatch in statement().
-                            if ((LA2_0 >= 4 && LA2_0 <= 5) || ((LA2_0 >= 9 && LA2_0 <= 10) || LA2_0 == 13 || ((LA2_0 >= 16 && LA2_0 <= 22) || LA2_0 == 24 || (LA2_0 >= 26 && LA2_0 <= 27)))) {
+                            if ((LA2_0 >= ID && LA2_0 <= CONST) || ((LA2_0 >= 9 && LA2_0 <= 10) || LA2_0 == 13 || ((LA2_0 >= 16 && LA2_0 <= 22) || LA2_0 == 24 || (LA2_0 >= 26 && LA2_0 <= 27)))) {
                                 alt1 = 1;
                             }
                             switch (alt1) {
@@ -127,7 +127,7 @@ public class Gem4cParser extends Parser {
         try {
             match(this.input, 7, FOLLOW_7_in_declaration57);
             i = this.input.LT(1);
-            match(this.input, 4, FOLLOW_ID_in_declaration62);
+            match(this.input, ID, FOLLOW_ID_in_declaration62);
             Main.addVar(i.getText());
 
             while (true) {
@@ -141,7 +141,7 @@ public class Gem4cParser extends Parser {
                     case 1:
                         match(this.input, 8, FOLLOW_8_in_declaration72);
                         i = this.input.LT(1);
-                        match(this.input, 4, FOLLOW_ID_in_declaration77);
+                        match(this.input, ID, FOLLOW_ID_in_declaration77);
                         Main.addVar(i.getText());
                         continue;
                     default:
@@ -167,7 +167,7 @@ public class Gem4cParser extends Parser {
             while (true) {
                 int alt4=2;
                 int LA4_0 = this.input.LA(1);
-                if ((LA4_0 >= 4 && LA4_0 <= 5) || ((LA4_0 >= 9 && LA4_0 <= 10) || LA4_0 == 13 || ((LA4_0 >= 16 && LA4_0 <= 22) || LA4_0 == 24 || (LA4_0 >= 26 && LA4_0 <= 27)))) {
+                if ((LA4_0 >= ID && LA4_0 <= CONST) || ((LA4_0 >= 9 && LA4_0 <= 10) || LA4_0 == 13 || ((LA4_0 >= 16 && LA4_0 <= 22) || LA4_0 == 24 || (LA4_0 >= 26 && LA4_0 <= 27)))) {
                     alt4 = 1;
                 }
                 switch (alt4) {
@@ -201,7 +201,7 @@ public class Gem4cParser extends Parser {
         try {
             int alt5 = 13;
             switch (this.input.LA(1)) {
-                case 4:
+                case ID:
                     int LA5_2 = this.input.LA(2);
                     // ID followed by ';', '+' or '-' is an expression; ID followed by '=' is an
                     // assignment. Any other second token is rejected.
@@ -214,7 +214,7 @@ public class Gem4cParser extends Parser {
                         throw nvae;
                     }
                     break;
-                case 5:
+                case CONST:
                 // CONST, '$A' and 'key' can only begin an expression statement.
                 case 22:
                 case 24:
@@ -267,7 +267,7 @@ public class Gem4cParser extends Parser {
                     return;
                 case 2:
                     i = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_statement128);
+                    match(this.input, ID, FOLLOW_ID_in_statement128);
                     match(this.input, 12, FOLLOW_12_in_statement131);
                     pushFollow(FOLLOW_expr_in_statement133);
                     expr();
@@ -392,15 +392,15 @@ public class Gem4cParser extends Parser {
         try {
             int alt7=5;
             switch (this.input.LA(1)) {
-                case 4:
+                case ID:
                     int LA7_3 = this.input.LA(2);
                     // ID '-' needs a third token: CONST picks the ID-minus-constant form (4) and
                     // ID picks the ID-minus-ID form (5).
                     if (LA7_3 == 25) {
                         int LA7_5 = this.input.LA(3);
-                        if (LA7_5 == 4) {
+                        if (LA7_5 == ID) {
                             alt7 = 5;
-                        } else if (LA7_5 == 5) {
+                        } else if (LA7_5 == CONST) {
                             alt7 = 4;
                         } else {
                             NoViableAltException nvae = new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 5, this.input);
@@ -413,7 +413,7 @@ public class Gem4cParser extends Parser {
                         throw nvae2;
                     }
                     break;
-                case 5:
+                case CONST:
                     // A CONST always starts the term form, so CONST '-' ... is not an expression.
                     alt7 = 2;
                     break;
@@ -445,9 +445,9 @@ public class Gem4cParser extends Parser {
                         // with '+' still unconsumed, and the caller's next match fails on it.
                         if (LA6_0 == 23) {
                             int LA6_2 = this.input.LA(2);
-                            if (LA6_2 == 4) {
+                            if (LA6_2 == ID) {
                                 alt6 = 2;
-                            } else if (LA6_2 == 5) {
+                            } else if (LA6_2 == CONST) {
                                 alt6 = 1;
                             }
                         }
@@ -455,7 +455,7 @@ public class Gem4cParser extends Parser {
                             case 1:
                                 match(this.input, 23, FOLLOW_23_in_expr302);
                                 c = this.input.LT(1);
-                                match(this.input, 5, FOLLOW_CONST_in_expr307);
+                                match(this.input, CONST, FOLLOW_CONST_in_expr307);
                                 // Each '+' CONST adds one AIA line and each '+' ID adds a TIY/M+
                                 // pair, in source order. For example, "a + 2 + b" prints TIY
                                 // idx(a), MA, AIA hex(2), TIY idx(b), M+.
@@ -464,7 +464,7 @@ public class Gem4cParser extends Parser {
                             case 2:
                                 match(this.input, 23, FOLLOW_23_in_expr319);
                                 i = this.input.LT(1);
-                                match(this.input, 4, FOLLOW_ID_in_expr324);
+                                match(this.input, ID, FOLLOW_ID_in_expr324);
                                 System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
                                 System.out.println("M+");
                                 continue;
@@ -481,10 +481,10 @@ public class Gem4cParser extends Parser {
                     return;
                 case 4:
                     i = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_expr358);
+                    match(this.input, ID, FOLLOW_ID_in_expr358);
                     match(this.input, 25, FOLLOW_25_in_expr361);
                     c = this.input.LT(1);
-                    match(this.input, 5, FOLLOW_CONST_in_expr366);
+                    match(this.input, CONST, FOLLOW_CONST_in_expr366);
                     // For example, "x - 3" prints TIY idx(x), TIA hex(3), M-.
                     System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
                     System.out.println("TIA\t" + Main.toHexString(c.getText()));
@@ -493,10 +493,10 @@ public class Gem4cParser extends Parser {
                     return;
                 case 5:
                     a = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_expr379);
+                    match(this.input, ID, FOLLOW_ID_in_expr379);
                     match(this.input, 25, FOLLOW_25_in_expr382);
                     b = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_expr387);
+                    match(this.input, ID, FOLLOW_ID_in_expr387);
                     // The right operand b is emitted first, followed by MA, and the left operand a
                     // comes last before M-. For example, "a - b" prints TIY idx(b), MA, TIY
                     // idx(a), M-.
@@ -525,9 +525,9 @@ public class Gem4cParser extends Parser {
         try {
             int alt8;
             int LA8_0 = this.input.LA(1);
-            if (LA8_0 == 5) {
+            if (LA8_0 == CONST) {
                 alt8 = 1;
-            } else if (LA8_0 == 4) {
+            } else if (LA8_0 == ID) {
                 alt8 = 2;
             } else {
                 NoViableAltException nvae = new NoViableAltException("95:1: term : ( (c= CONST ) | (i= ID ) );", 8, 0, this.input);
@@ -536,13 +536,13 @@ public class Gem4cParser extends Parser {
             switch (alt8) {
                 case 1:
                     c = this.input.LT(1);
-                    match(this.input, 5, FOLLOW_CONST_in_term406);
+                    match(this.input, CONST, FOLLOW_CONST_in_term406);
                     System.out.println("TIA\t" + Main.toHexString(c.getText()));
 
                     return;
                 case 2:
                     i = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_term419);
+                    match(this.input, ID, FOLLOW_ID_in_term419);
                     System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
                     System.out.println("MA");
 
@@ -625,7 +625,7 @@ public class Gem4cParser extends Parser {
         try {
             int alt10=4;
             switch (this.input.LA(1)) {
-                case 4:
+                case ID:
                     int LA10_3 = this.input.LA(2);
                     // After an ID, type 29 ('>') selects the greater-than form and type 30 ('==')
                     // the equality form. Any other token is rejected.
@@ -638,7 +638,7 @@ public class Gem4cParser extends Parser {
                         throw nvae;
                     }
                     break;
-                case 5:
+                case CONST:
                     alt10 = 4;
                     break;
                 case 24:
@@ -665,10 +665,10 @@ public class Gem4cParser extends Parser {
                     return;
                 case 3:
                     i = this.input.LT(1);
-                    match(this.input, 4, FOLLOW_ID_in_comparisonExpr556);
+                    match(this.input, ID, FOLLOW_ID_in_comparisonExpr556);
                     match(this.input, 29, FOLLOW_29_in_comparisonExpr559);
                     c = this.input.LT(1);
-                    match(this.input, 5, FOLLOW_CONST_in_comparisonExpr564);
+                    match(this.input, CONST, FOLLOW_CONST_in_comparisonExpr564);
                     System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
                     System.out.println("TIA\t" + Main.toHexString(c.getText()));
                     // The constant goes through toHexString, but this 1 is printed literally. For
@@ -688,9 +688,9 @@ public class Gem4cParser extends Parser {
                     int LA9_0 = this.input.LA(1);
                     if (LA9_0 == 30) {
                         int LA9_1 = this.input.LA(2);
-                        if (LA9_1 == 4) {
+                        if (LA9_1 == ID) {
                             alt9 = 2;
-                        } else if (LA9_1 == 5) {
+                        } else if (LA9_1 == CONST) {
                             alt9 = 1;
                         } else {
                             NoViableAltException nvae3 = new NoViableAltException("148:9: ( '==' (c= CONST ) | '==' (i= ID ) )", 9, 1, this.input);
@@ -704,7 +704,7 @@ public class Gem4cParser extends Parser {
                         case 1:
                             match(this.input, 30, FOLLOW_30_in_comparisonExpr588);
                             c = this.input.LT(1);
-                            match(this.input, 5, FOLLOW_CONST_in_comparisonExpr593);
+                            match(this.input, CONST, FOLLOW_CONST_in_comparisonExpr593);
                             // '==' CONST ends with one CIA line holding the constant's hex form;
                             // '==' ID subtracts the term from the variable and compares the
                             // difference with 0. Nothing follows either.
@@ -714,7 +714,7 @@ public class Gem4cParser extends Parser {
                         case 2:
                             match(this.input, 30, FOLLOW_30_in_comparisonExpr608);
                             i = this.input.LT(1);
-                            match(this.input, 4, FOLLOW_ID_in_comparisonExpr613);
+                            match(this.input, ID, FOLLOW_ID_in_comparisonExpr613);
                             System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
                             System.out.println("M-");
                             System.out.println("CIA\t0");
