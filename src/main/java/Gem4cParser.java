@@ -91,7 +91,7 @@ public class Gem4cParser extends Parser {
                                         // line.
                                         String loopExit = Main.genLabel();
                                         System.out.println("CAL ENDS");
-                                        System.out.println(String.valueOf(loopExit) + ": JUMP\t" + loopExit);
+                                        System.out.println(loopExit + ": JUMP\t" + loopExit);
                                         // exit terminates the JVM right after the closing lines,
                                         // so a caller of prog() never regains control and the
                                         // return below is never reached.
@@ -101,8 +101,7 @@ public class Gem4cParser extends Parser {
                                         // With no statements this is caught below, reported, and
                                         // prog() returns without printing the closing lines or
                                         // exiting.
-                                        EarlyExitException eee = new EarlyExitException(2, this.input);
-                                        throw eee;
+                                        throw new EarlyExitException(2, this.input);
                                     }
                             }
                         }
@@ -182,8 +181,7 @@ public class Gem4cParser extends Parser {
                             match(this.input, 11, FOLLOW_11_in_compoundStatement104);
                             return;
                         }
-                        EarlyExitException eee = new EarlyExitException(4, this.input);
-                        throw eee;
+                        throw new EarlyExitException(4, this.input);
                 }
             }
         } catch (RecognitionException re) {
@@ -210,8 +208,7 @@ public class Gem4cParser extends Parser {
                     } else if (LA5_2 == 12) {
                         alt5 = 2;
                     } else {
-                        NoViableAltException nvae = new NoViableAltException("34:1: statement : ( expr ';' | (i= ID ) '=' expr ';' | ';' | compoundStatement | ifStm | whileStm | 'led' '(' expr ')' ';' | 'out' '(' expr ')' ';' | 'cmpl' '(' expr ')' ';' | 'shift' '(' expr ')' ';' | 'shts' '(' ')' ';' | 'sound' '(' expr ')' ';' | 'timer' '(' expr ')' ';' );", 5, 2, this.input);
-                        throw nvae;
+                        throw new NoViableAltException("34:1: statement : ( expr ';' | (i= ID ) '=' expr ';' | ';' | compoundStatement | ifStm | whileStm | 'led' '(' expr ')' ';' | 'out' '(' expr ')' ';' | 'cmpl' '(' expr ')' ';' | 'shift' '(' expr ')' ';' | 'shts' '(' ')' ';' | 'sound' '(' expr ')' ';' | 'timer' '(' expr ')' ';' );", 5, 2, this.input);
                     }
                     break;
                 case CONST:
@@ -254,8 +251,7 @@ public class Gem4cParser extends Parser {
                     alt5 = 6;
                     break;
                 default:
-                    NoViableAltException nvae2 = new NoViableAltException("34:1: statement : ( expr ';' | (i= ID ) '=' expr ';' | ';' | compoundStatement | ifStm | whileStm | 'led' '(' expr ')' ';' | 'out' '(' expr ')' ';' | 'cmpl' '(' expr ')' ';' | 'shift' '(' expr ')' ';' | 'shts' '(' ')' ';' | 'sound' '(' expr ')' ';' | 'timer' '(' expr ')' ';' );", 5, 0, this.input);
-                    throw nvae2;
+                    throw new NoViableAltException("34:1: statement : ( expr ';' | (i= ID ) '=' expr ';' | ';' | compoundStatement | ifStm | whileStm | 'led' '(' expr ')' ';' | 'out' '(' expr ')' ';' | 'cmpl' '(' expr ')' ';' | 'shift' '(' expr ')' ';' | 'shts' '(' ')' ';' | 'sound' '(' expr ')' ';' | 'timer' '(' expr ')' ';' );", 5, 0, this.input);
             }
             switch (alt5) {
                 case 1:
@@ -403,14 +399,12 @@ public class Gem4cParser extends Parser {
                         } else if (LA7_5 == CONST) {
                             alt7 = 4;
                         } else {
-                            NoViableAltException nvae = new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 5, this.input);
-                            throw nvae;
+                            throw new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 5, this.input);
                         }
                     } else if (LA7_3 == 9 || LA7_3 == 15 || LA7_3 == 23) {
                         alt7 = 2;
                     } else {
-                        NoViableAltException nvae2 = new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 3, this.input);
-                        throw nvae2;
+                        throw new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 3, this.input);
                     }
                     break;
                 case CONST:
@@ -424,8 +418,7 @@ public class Gem4cParser extends Parser {
                     alt7 = 3;
                     break;
                 default:
-                    NoViableAltException nvae3 = new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 0, this.input);
-                    throw nvae3;
+                    throw new NoViableAltException("65:1: expr : ( '$A' | term ( '+' (c= CONST ) | '+' (i= ID ) )* | 'key' '(' ')' | (i= ID ) '-' (c= CONST ) | (a= ID ) '-' (b= ID ) );", 7, 0, this.input);
             }
 
             switch (alt7) {
@@ -530,8 +523,7 @@ public class Gem4cParser extends Parser {
             } else if (LA8_0 == ID) {
                 alt8 = 2;
             } else {
-                NoViableAltException nvae = new NoViableAltException("95:1: term : ( (c= CONST ) | (i= ID ) );", 8, 0, this.input);
-                throw nvae;
+                throw new NoViableAltException("95:1: term : ( (c= CONST ) | (i= ID ) );", 8, 0, this.input);
             }
             switch (alt8) {
                 case 1:
@@ -576,7 +568,7 @@ public class Gem4cParser extends Parser {
             // Printed without a newline, so the label prefixes whatever line comes next: the next
             // statement's first instruction or, at the end of the program, "CAL ENDS". When
             // several constructs end together, their labels share one line.
-            System.out.print(String.valueOf(loop) + ": ");
+            System.out.print(loop + ": ");
         } catch (RecognitionException re) {
             reportError(re);
             recover(this.input, re);
@@ -593,7 +585,7 @@ public class Gem4cParser extends Parser {
             // Printed after 'while' but before the condition, so the start label prefixes the
             // comparison's first instruction. For '$Z', which prints nothing, it prefixes the JUMP
             // line instead.
-            System.out.print(String.valueOf(loopStart) + ": ");
+            System.out.print(loopStart + ": ");
             match(this.input, 14, FOLLOW_14_in_whileStm504);
             pushFollow(FOLLOW_comparisonExpr_in_whileStm506);
             comparisonExpr();
@@ -608,7 +600,7 @@ public class Gem4cParser extends Parser {
             // Back-edge that re-runs the condition code after each pass through the body.
             System.out.println("JUMP\t" + loopStart);
             // As in ifStm, the end label attaches to the next printed line.
-            System.out.print(String.valueOf(loopEnd) + ": ");
+            System.out.print(loopEnd + ": ");
         } catch (RecognitionException re) {
             reportError(re);
             recover(this.input, re);
@@ -634,8 +626,7 @@ public class Gem4cParser extends Parser {
                     } else if (LA10_3 == 30) {
                         alt10 = 4;
                     } else {
-                        NoViableAltException nvae = new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 3, this.input);
-                        throw nvae;
+                        throw new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 3, this.input);
                     }
                     break;
                 case CONST:
@@ -648,8 +639,7 @@ public class Gem4cParser extends Parser {
                     alt10 = 1;
                     break;
                 default:
-                    NoViableAltException nvae2 = new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 0, this.input);
-                    throw nvae2;
+                    throw new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 0, this.input);
             }
             switch (alt10) {
                 case 1:
@@ -693,12 +683,10 @@ public class Gem4cParser extends Parser {
                         } else if (LA9_1 == CONST) {
                             alt9 = 1;
                         } else {
-                            NoViableAltException nvae3 = new NoViableAltException("148:9: ( '==' (c= CONST ) | '==' (i= ID ) )", 9, 1, this.input);
-                            throw nvae3;
+                            throw new NoViableAltException("148:9: ( '==' (c= CONST ) | '==' (i= ID ) )", 9, 1, this.input);
                         }
                     } else {
-                        NoViableAltException nvae4 = new NoViableAltException("148:9: ( '==' (c= CONST ) | '==' (i= ID ) )", 9, 0, this.input);
-                        throw nvae4;
+                        throw new NoViableAltException("148:9: ( '==' (c= CONST ) | '==' (i= ID ) )", 9, 0, this.input);
                     }
                     switch (alt9) {
                         case 1:
