@@ -551,7 +551,7 @@ public class Gem4cParser extends Parser {
     public final void ifStm() throws RecognitionException {
         // 'if' '(' comparisonExpr ')' statement, with no else. The label is taken before any token
         // is matched, so a failed parse still uses one label.
-        String loop = Main.genLabel();
+        String ifEnd = Main.genLabel();
         try {
             match(this.input, 26, FOLLOW_26_in_ifStm450);
             match(this.input, 14, FOLLOW_14_in_ifStm452);
@@ -561,14 +561,14 @@ public class Gem4cParser extends Parser {
             match(this.input, 15, FOLLOW_15_in_ifStm456);
             // The jump is printed between the comparison code and the body, and its label after
             // the body, so taking this jump skips the body.
-            System.out.println("JUMP\t" + loop);
+            System.out.println("JUMP\t" + ifEnd);
             pushFollow(FOLLOW_statement_in_ifStm466);
             statement();
             this._fsp--;
             // Printed without a newline, so the label prefixes whatever line comes next: the next
             // statement's first instruction or, at the end of the program, "CAL ENDS". When
             // several constructs end together, their labels share one line.
-            System.out.print(loop + ": ");
+            System.out.print(ifEnd + ": ");
         } catch (RecognitionException re) {
             reportError(re);
             recover(this.input, re);
