@@ -53,7 +53,7 @@ public class Gem4cDebugParser extends DebugParser {
       "'if'",
       "'while'",
       "'$Z'",
-      "'>='",
+      "'>'",
       "'=='"
   };
   public static final int CONST    = 5;
@@ -1496,7 +1496,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
 
 
     // $ANTLR start "comparisonExpr"
-    // comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>=' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );
+    // comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );
     public final void comparisonExpr() throws RecognitionException {
         Token c=null;
         Token i=null;
@@ -1507,7 +1507,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
         dbg.location(136, 1);
 
         try {
-            // ( '$Z' | 'key' '(' ')' | (i= ID ) '>=' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) )
+            // ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) )
             int alt10=4;
             try { dbg.enterDecision(10);
 
@@ -1524,7 +1524,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                 break;
             case ID:
                 {
-                // An ID followed by '>=' (29) takes the ID >= CONST form; an ID followed by '=='
+                // An ID followed by '>' (29) takes the ID > CONST form; an ID followed by '=='
                 // (30) takes the term == form. A lone ID or any other operator is rejected, so a
                 // condition is never a bare variable.
                 int LA10_3 = input.LA(2);
@@ -1537,7 +1537,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                 }
                 else {
                     NoViableAltException nvae =
-                        new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>=' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 3, input);
+                        new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 3, input);
 
                     dbg.recognitionException(nvae);
                     throw nvae;
@@ -1546,14 +1546,14 @@ protected boolean evalPredicate(boolean result, String predicate) {
                 break;
             case CONST:
                 {
-                // A CONST on the left can only use the term == form; '>=' accepts only an ID on
+                // A CONST on the left can only use the term == form; '>' accepts only an ID on
                 // its left.
                 alt10=4;
                 }
                 break;
             default:
                 NoViableAltException nvae =
-                    new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>=' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 0, input);
+                    new NoViableAltException("136:1: comparisonExpr : ( '$Z' | 'key' '(' ')' | (i= ID ) '>' (c= CONST ) | term ( '==' (c= CONST ) | '==' (i= ID ) ) );", 10, 0, input);
 
                 dbg.recognitionException(nvae);
                 throw nvae;
@@ -1594,7 +1594,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
                 case 3 :
                     dbg.enterAlt(3);
 
-                    // (i= ID ) '>=' (c= CONST )
+                    // (i= ID ) '>' (c= CONST )
                     {
                     dbg.location(141,4);
                     dbg.enterAlt(1);
@@ -1622,7 +1622,7 @@ protected boolean evalPredicate(boolean result, String predicate) {
 
                     dbg.location(142,5);
                      
-                    					// For "n >= 4" the lines are TIY with n's index, TIA with
+                    					// For "n > 4" the lines are TIY with n's index, TIA with
                     					// toHexString("4"), AIA 1, then M-. The "AIA\t1" line is
                     					// the same whatever the constant.
                     					System.out.println("TIY\t" + Main.varHexIndex(i.getText()));
